@@ -47,8 +47,7 @@ public class WorldUtils
     public static boolean isOverworld(World world)
     {
         RegistryKey<World> dimension = world.getDimensionKey();
-        // Goes through the numeric id, so every dimension but nether and end counts as overworld.
-        return getDimensionId(dimension) == 0;
+        return dimension == World.OVERWORLD;
     }
 
     public static boolean isEnd(World world)

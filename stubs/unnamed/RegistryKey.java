@@ -1,0 +1,6 @@
+// Stand-in for the game's RegistryKey: a key compared by identity.
+package unnamed;
+
+public class RegistryKey<T>
+{
+}
